@@ -1,0 +1,31 @@
+package co.edu.obdevik.SimpleList;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SimpleListTest {
+
+    private static SimpleList<String> listOf(String... items) {
+        SimpleList<String> list = new SimpleList<>();
+        for (String item : items)
+            list.add(item);
+        return list;
+    }
+
+    private static String items(SimpleList<String> list) {
+        StringBuilder all = new StringBuilder();
+        list.begin();
+        for (Node<String> node = list.getNext(); node != null; node = list.getNext())
+            all.append(node.getInfo());
+        return all.toString();
+    }
+
+    @Test
+    public void addAppendsAndSizeCounts() {
+        assertEquals(0, new SimpleList<String>().size());
+        SimpleList<String> list = listOf("a", "b", "c");
+        assertEquals(3, list.size());
+        assertEquals("abc", items(list));
+    }
+}

@@ -41,8 +41,8 @@ public class SimpleList<T>{
         T aux = null;
         Node<T> tmp = head;
         int count = 0;
-        if (pos >= 0 && pos <= size) {
-            while (tmp != null && count < pos - 1) {
+        if (pos >= 0 && pos <= size()) {
+            while (tmp != null && count < pos) {
                 tmp = tmp.getNext();
                 count++;
             }

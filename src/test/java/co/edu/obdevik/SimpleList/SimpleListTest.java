@@ -28,4 +28,19 @@ public class SimpleListTest {
         assertEquals(3, list.size());
         assertEquals("abc", items(list));
     }
+
+    @Test
+    public void getReadsEachPosition() {
+        SimpleList<String> list = listOf("a", "b", "c", "d");
+        assertEquals("a", list.get(0));
+        assertEquals("b", list.get(1));
+        assertEquals("d", list.get(3));
+    }
+
+    @Test
+    public void getOutsideTheListGivesNull() {
+        SimpleList<String> list = listOf("a", "b");
+        assertNull(list.get(-1));
+        assertNull(list.get(2));
+    }
 }

@@ -99,7 +99,7 @@ public class SimpleList<T>{
     }
 
     public boolean hasNext(){
-        return current == null;
+        return current != null;
     }
 
     public void add(SimpleList<T> simpleList, int pos){

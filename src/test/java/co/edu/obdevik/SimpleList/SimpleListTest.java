@@ -43,4 +43,24 @@ public class SimpleListTest {
         assertNull(list.get(-1));
         assertNull(list.get(2));
     }
+
+    @Test
+    public void cursorWalksTheList() {
+        SimpleList<String> list = listOf("a", "b", "c");
+        list.begin();
+        assertTrue(list.hasNext());
+        assertEquals("a", list.getCurrent());
+        assertEquals("a", list.next());
+        assertEquals("b", list.getNext().getInfo());
+        assertEquals("c", list.getCurrent());
+        assertEquals("c", list.next());
+        assertFalse(list.hasNext());
+        assertNull(list.next());
+        assertNull(list.getNext());
+        StringBuilder walked = new StringBuilder();
+        list.begin();
+        while (list.hasNext())
+            walked.append(list.next());
+        assertEquals("abc", walked.toString());
+    }
 }

@@ -65,11 +65,12 @@ public class SimpleList<T>{
     }
 
     public void add(T info, int pos){
-        Node<T> aux = new Node<T>(info,null);
+        Node<T> aux = new Node<T>(info,head);
         if (pos == 0)
             head = aux;
         else {
-            Node<T> last = getLast();
+            Node<T> last = getNodePos(pos);
+            aux.setNext(last.getNext());
             last.setNext(aux);
         }
         begin();

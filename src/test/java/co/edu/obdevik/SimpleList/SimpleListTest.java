@@ -63,4 +63,13 @@ public class SimpleListTest {
             walked.append(list.next());
         assertEquals("abc", walked.toString());
     }
+
+    @Test
+    public void addAtPositionInserts() {
+        SimpleList<String> list = listOf("a", "b", "c");
+        list.add("x", 0);
+        list.add("y", 2);
+        list.add("z", 5);
+        assertEquals("xaybcz", items(list));
+    }
 }

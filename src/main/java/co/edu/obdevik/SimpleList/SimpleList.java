@@ -111,7 +111,11 @@ public class SimpleList<T>{
             last.setNext(head);
             head = simpleList.head;
         }
-
+        else {
+            Node<T> previous = getNodePos(pos);
+            simpleList.getLast().setNext(previous.getNext());
+            previous.setNext(simpleList.head);
+        }
     }
 
     public Node<T> getNext(){

@@ -72,4 +72,14 @@ public class SimpleListTest {
         list.add("z", 5);
         assertEquals("xaybcz", items(list));
     }
+
+    @Test
+    public void addListSplicesItsNodes() {
+        SimpleList<String> list = listOf("a", "b", "c");
+        list.add(listOf("p", "q"), 1);
+        assertEquals("apqbc", items(list));
+        assertEquals(5, list.size());
+        list.add(listOf("x", "y"), 0);
+        assertEquals("xyapqbc", items(list));
+    }
 }

@@ -168,12 +168,11 @@ public class SimpleList<T>{
                 }
                 found = true;
             }
-            else {
-                throw new NullPointerException();
-            }
             previous = temporalNode;
             temporalNode = temporalNode.getNext();
         }
+        if (!found)
+            throw new NullPointerException();
     }
 
 

@@ -82,4 +82,21 @@ public class SimpleListTest {
         list.add(listOf("x", "y"), 0);
         assertEquals("xyapqbc", items(list));
     }
+
+    @Test
+    public void removeUnlinksTheItemAtPosition() {
+        SimpleList<String> list = listOf("a", "b", "c", "d");
+        list.remove(1);
+        assertEquals("acd", items(list));
+        list.remove(2);
+        list.remove(0);
+        assertEquals("c", items(list));
+    }
+
+    @Test
+    public void removeOutsideTheListThrowsAndKeepsIt() {
+        SimpleList<String> list = listOf("a", "b");
+        assertThrows(NullPointerException.class, () -> list.remove(2));
+        assertEquals("ab", items(list));
+    }
 }

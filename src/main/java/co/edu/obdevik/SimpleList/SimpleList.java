@@ -22,7 +22,7 @@ public class SimpleList<T>{
      */
     public int size(){
         Node<T> p = head;
-        // Recounts by walking from head and stores the result in the size field, which get() uses
+        // Recounts by walking from head and stores the result in the size field, and get() calls it
         // for its range check.
         size = 0;
         while(p != null){

@@ -155,8 +155,9 @@ public class SimpleList<T>{
     public void remove(int pos){
         Node<T> temporalNode = head, previous = null;
         boolean found = false;
+        T info = get(pos);
         while (temporalNode != null && !found){
-            if (temporalNode.getInfo().equals(get(pos))){
+            if (temporalNode.getInfo().equals(info)){
 
                 if (previous == null){
                     head = temporalNode.getNext();

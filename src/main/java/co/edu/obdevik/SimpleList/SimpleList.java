@@ -104,6 +104,8 @@ public class SimpleList<T>{
     }
 
     public void add(SimpleList<T> simpleList, int pos){
+        if (simpleList.head == null)
+            return;
         if (pos == 0){
             Node<T> last = simpleList.getLast();
             // Nodes of the given list are linked in front of this one, not copied, so both lists
@@ -155,9 +157,9 @@ public class SimpleList<T>{
     public void remove(int pos){
         Node<T> temporalNode = head, previous = null;
         boolean found = false;
-        T info = get(pos);
+        int count = 0;
         while (temporalNode != null && !found){
-            if (temporalNode.getInfo().equals(info)){
+            if (count++ == pos){
 
                 if (previous == null){
                     head = temporalNode.getNext();

@@ -81,6 +81,8 @@ public class SimpleListTest {
         assertEquals(5, list.size());
         list.add(listOf("x", "y"), 0);
         assertEquals("xyapqbc", items(list));
+        list.add(new SimpleList<String>(), 1);
+        assertEquals("xyapqbc", items(list));
     }
 
     @Test
@@ -91,6 +93,9 @@ public class SimpleListTest {
         list.remove(2);
         list.remove(0);
         assertEquals("c", items(list));
+        SimpleList<String> twice = listOf("a", "b", "a");
+        twice.remove(2);
+        assertEquals("ab", items(twice));
     }
 
     @Test

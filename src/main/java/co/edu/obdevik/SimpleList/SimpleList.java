@@ -38,7 +38,6 @@ public class SimpleList<T>{
      * @return información del nodo, o null si la posición no es válida
      */
     public T get(int pos) {
-        T aux = null;
         Node<T> tmp = head;
         int count = 0;
         if (pos >= 0 && pos <= size()) {
@@ -138,7 +137,6 @@ public class SimpleList<T>{
     public T next(){
         T info = null;
         if (current != null){ //si current es diferente del null avanza el siguiente
-            Node<T> aux = current;
             info = current.getInfo();
             current = current.getNext();
         }

@@ -68,9 +68,9 @@ public class SimpleList<T>{
         if (pos == 0)
             head = aux;
         else {
-            Node<T> last = getNodePos(pos);
-            aux.setNext(last.getNext());
-            last.setNext(aux);
+            Node<T> previous = getNodePos(pos);
+            aux.setNext(previous.getNext());
+            previous.setNext(aux);
         }
         begin();
     }
